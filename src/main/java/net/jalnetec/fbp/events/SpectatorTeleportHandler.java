@@ -16,8 +16,7 @@ public class SpectatorTeleportHandler {
 
     @SubscribeEvent
     public static void onTeleportCommand(EntityTeleportEvent.TeleportCommand event) {
-        Object entity = event.getEntity();
-        if (entity instanceof ServerPlayer player) {
+        if (event.getEntity() instanceof ServerPlayer player) {
             // Only spectators are stopped; every other game mode and any non-player entity leave
             // the event untouched.
             if (player.f_8941_.m_9290_() == GameType.SPECTATOR) {
@@ -32,8 +31,7 @@ public class SpectatorTeleportHandler {
 
     @SubscribeEvent
     public static void onChorusFruitTeleport(EntityTeleportEvent.ChorusFruit event) {
-        Object entity = event.getEntity();
-        if (entity instanceof ServerPlayer player) {
+        if (event.getEntity() instanceof ServerPlayer player) {
             if (player.f_8941_.m_9290_() == GameType.SPECTATOR) {
                 event.setCanceled(true);
                 player.m_213846_(Component.m_237113_("You can't use chorus fruit in Spectator mode."));
